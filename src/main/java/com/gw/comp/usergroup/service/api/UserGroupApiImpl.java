@@ -31,8 +31,7 @@ public class UserGroupApiImpl implements UserGroupApi {
         // The argument types differ from the service signature, so the compiler accepts these kid
         // arguments where the service expects its Gi types.
         PubUserGroupRefPo po = pubUserGroupService.addGroupUser(userGroup, user, userGroupRelationEnum);
-        GwGroupUserKid<?> kid = po.toGwGroupUserKid();
-        return kid;
+        return po.toGwGroupUserKid();
     }
 
     @Override

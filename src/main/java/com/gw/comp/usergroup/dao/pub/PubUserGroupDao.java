@@ -24,7 +24,7 @@ public class PubUserGroupDao {
     @Resource
     private NamedParameterJdbcTemplate jdbc;
 
-    public int gwAccessSelective(PubUserGroupRefPo record) {
+    public int gwInsertSelective(PubUserGroupRefPo record) {
         return jdbc.update("insert into pub_user_group_ref (relation, user_id, user_type, group_id, group_type)"
                 + " values (:relation, :userId, :userType, :groupId, :groupType)", new BeanPropertySqlParameterSource(record));
     }

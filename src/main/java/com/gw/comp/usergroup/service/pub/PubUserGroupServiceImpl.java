@@ -38,7 +38,7 @@ public class PubUserGroupServiceImpl implements PubUserGroupService {
         record.setGroupType(group.gwType().gwTypeId());
         // The record is returned after the DAO call without being read back, so it holds only the
         // fields set here.
-        pubUserGroupDao.gwAccessSelective(record);
+        pubUserGroupDao.gwInsertSelective(record);
         return record;
     }
 
